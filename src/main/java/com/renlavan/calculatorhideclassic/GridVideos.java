@@ -147,9 +147,8 @@ public class GridVideos extends Activity {
 			// fpath is overwritten on every getView call, so it holds whichever file was bound
 			// last, not a particular cell's file.
 			fpath = new File(filePaths.get(position).toString());
-			// newFile is captured by the click listeners below, which are only attached when a new
-			// cell is inflated. A recycled convertView keeps the listeners and file of the
-			// position it was first built for.
+			// newFile is captured by the click listeners below, which are attached on every bind,
+			// so a recycled convertView acts on its new position's file.
 			final String src_str = filePaths.get(position).toString();
 			final File newFile = new File(src_str);
 			ViewHolder holder;
@@ -163,6 +162,10 @@ public class GridVideos extends Activity {
 
 				holder.checkBox = (CheckBox) convertView
 						.findViewById(R.id.itemCheckBox);
+				convertView.setTag(holder);
+			} else {
+				holder = (ViewHolder) convertView.getTag();
+			}
 				holder.imageview.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
@@ -209,6 +212,7 @@ public class GridVideos extends Activity {
 		                    // A single transferFrom call is expected to copy the whole source,
 		                    // since the transfer starts at 0 and runs for the full source size.
 		                    outputChannel.transferFrom(inputChannel, 0, inputChannel.size());
+		                    Toast.makeText(getApplicationContext(), "Restored to Download Folder", Toast.LENGTH_LONG).show();
 		                } catch (FileNotFoundException e) {
 		                    e.printStackTrace();
 		                } catch (IOException e) {
@@ -230,9 +234,6 @@ public class GridVideos extends Activity {
                                 e.printStackTrace();
                             }
 		                }
-		                // This toast is shown even when the copy above threw and only printed its
-		                // stack trace.
-		                Toast.makeText(getApplicationContext(), "Restored to Download Folder", Toast.LENGTH_LONG).show();
 						}
 					});
 					builder.setNegativeButton("Delete", new DialogInterface.OnClickListener() {
@@ -254,11 +255,6 @@ public class GridVideos extends Activity {
                     }
 					}
 				});
-
-				convertView.setTag(holder);
-			} else {
-				holder = (ViewHolder) convertView.getTag();
-			}
 
 			// A video thumbnail is decoded on every bind, on the UI thread, with nothing cached.
 			// The result may be null if the file cannot be decoded, and Log.v then prints "null".
