@@ -39,7 +39,7 @@ public class Main extends Activity {
 					return;
 				}
 				// The same folder that GridVideos.getFromSdcard reads.
-				File hidden = new File(Environment.getExternalStorageDirectory(), "Android/.Hvideos");
+				File hidden = new File(root, "Android/.Hvideos");
 				hidden.mkdirs();
 				picked.renameTo(new File(hidden, picked.getName()));
 				if ("fromVideo".equals(getIntent().getStringExtra("NeedVideo"))) {

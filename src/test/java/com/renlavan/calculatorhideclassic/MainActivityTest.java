@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,11 +26,7 @@ public class MainActivityTest {
 
 	/** Saves 1234 through SetPassword and opens the calculator it starts. */
 	private void openAfterSettingPassword() {
-		SetPassword setPassword = Robolectric.buildActivity(SetPassword.class).setup().get();
-		((EditText) setPassword.findViewById(R.id.etPass)).setText("1234");
-		((EditText) setPassword.findViewById(R.id.SecurityAnswer)).setText("blue");
-		setPassword.findViewById(R.id.btnSingIn).performClick();
-		Intent toCalculator = shadowOf(setPassword).getNextStartedActivity();
+		Intent toCalculator = shadowOf(SetPasswordTest.submit("1234", "blue")).getNextStartedActivity();
 		calculator = Robolectric.buildActivity(MainActivity.class, toCalculator).setup().get();
 	}
 

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SetPasswordTest {
 
-	private SetPassword submit(String password, String answer) {
+	/** Fills both fields of a new SetPassword and presses its button. */
+	static SetPassword submit(String password, String answer) {
 		SetPassword activity = Robolectric.buildActivity(SetPassword.class).setup().get();
 		((EditText) activity.findViewById(R.id.etPass)).setText(password);
 		((EditText) activity.findViewById(R.id.SecurityAnswer)).setText(answer);

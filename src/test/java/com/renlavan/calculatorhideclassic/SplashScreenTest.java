@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +22,7 @@ public class SplashScreenTest {
 		assertEquals(SetPassword.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 
-		SetPassword setPassword = Robolectric.buildActivity(SetPassword.class, next).setup().get();
-		((EditText) setPassword.findViewById(R.id.etPass)).setText("1234");
-		((EditText) setPassword.findViewById(R.id.SecurityAnswer)).setText("blue");
-		setPassword.findViewById(R.id.btnSingIn).performClick();
+		SetPasswordTest.submit("1234", "blue");
 
 		splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		assertEquals(MainActivity.class.getName(),
