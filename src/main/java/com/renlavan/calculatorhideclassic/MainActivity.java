@@ -2,6 +2,7 @@ package com.renlavan.calculatorhideclassic;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -40,8 +41,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			operator = 0;
 			break;
 		case R.id.equal:
-			String password = getSharedPreferences("MyPref", MODE_PRIVATE).getString("password", null);
-			if (shown.equals(password)) {
+			SharedPreferences pref = getSharedPreferences("MyPref", MODE_PRIVATE);
+			String password = pref.getString("password", null);
+			if (password != null && SetPassword.hash(shown, pref.getString("salt", null)).equals(password)) {
 				display.setText("");
 				operator = 0;
 				startActivity(new Intent(MainActivity.this, GridVideos.class));

@@ -4,11 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class SetPassword extends Activity{
 
@@ -62,10 +69,27 @@ public class SetPassword extends Activity{
 		SharedPreferences pref = getSharedPreferences("MyPref", MODE_PRIVATE); // 0 - for private mode
 		SharedPreferences.Editor editor = pref.edit();
 		
+		byte[] salt = new byte[16];
+		new SecureRandom().nextBytes(salt);
+		String tsalt = Base64.encodeToString(salt, Base64.NO_WRAP);
+		
 		editor.putBoolean("firstTime", false);
-		editor.putString("password", tpassword);
-		editor.putString("security", tsecurity);
+		editor.putString("salt", tsalt);
+		editor.putString("password", hash(tpassword, tsalt));
+		editor.putString("security", hash(tsecurity, tsalt));
 		editor.commit();
+	}
+	
+	// Only a salted PBKDF2 hash of each secret is kept; MainActivity hashes what is typed the same way.
+	static String hash(String secret, String salt)
+	{
+		try {
+			PBEKeySpec spec = new PBEKeySpec(secret.toCharArray(), Base64.decode(salt, Base64.NO_WRAP), 10000, 256);
+			byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+			return Base64.encodeToString(key, Base64.NO_WRAP);
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	
 	

@@ -29,11 +29,12 @@ public class SetPasswordTest {
 	}
 
 	@Test
-	public void bothFieldsAreSavedAndTheCalculatorOpens() {
+	public void bothFieldsAreSavedHashedAndTheCalculatorOpens() {
 		SetPassword activity = submit("1234", "blue");
 		SharedPreferences pref = activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-		assertEquals("1234", pref.getString("password", null));
-		assertEquals("blue", pref.getString("security", null));
+		assertEquals(SetPassword.hash("1234", pref.getString("salt", null)), pref.getString("password", null));
+		assertEquals(SetPassword.hash("blue", pref.getString("salt", null)), pref.getString("security", null));
+		assertFalse(pref.getAll().containsValue("1234") || pref.getAll().containsValue("blue"));
 		assertFalse(pref.getBoolean("firstTime", true));
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
