@@ -146,11 +146,10 @@ public class GridVideos extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// fpath is overwritten on every getView call, so it holds whichever file was bound
 			// last, not a particular cell's file.
-			fpath = new File(filePaths.get(position).toString());
+			fpath = new File(filePaths.get(position));
 			// newFile is captured by the click listeners below, which are attached on every bind,
 			// so a recycled convertView acts on its new position's file.
-			final String src_str = filePaths.get(position).toString();
-			final File newFile = new File(src_str);
+			final File newFile = new File(filePaths.get(position));
 			ViewHolder holder;
 			if (convertView == null) {
 
@@ -202,8 +201,7 @@ public class GridVideos extends Activity {
 				        }
 		                // Restoring keeps the file's name, so an existing file of the same name in
 		                // Download is overwritten. The hidden copy is left in place.
-		                String dst_str = dst_path + newFile.getName();
-		                File dst = new File(dst_str);
+		                File dst = new File(dst_path + newFile.getName());
 		                FileChannel inputChannel = null;
 		                FileChannel outputChannel = null;
 		                try {
@@ -250,8 +248,7 @@ public class GridVideos extends Activity {
 								Toast.makeText(getApplicationContext(), "Deleted", Toast.LENGTH_LONG).show();
 						}
 					});
-					AlertDialog dialog2 = builder.create();
-					dialog2.show();
+					builder.create().show();
                     }
 					}
 				});
@@ -289,9 +286,8 @@ public class GridVideos extends Activity {
 			// finish is called before starting Main, so this grid is not left on the back stack.
 			// Main receives NeedVideo set to "fromVideo".
 			finish();
-			String temp = "fromVideo";
 			final Intent iVideo = new Intent(GridVideos.this, Main.class);
-			iVideo.putExtra("NeedVideo", temp);
+			iVideo.putExtra("NeedVideo", "fromVideo");
 			startActivity(iVideo);
 			break;
 		case R.id.exitApp:
