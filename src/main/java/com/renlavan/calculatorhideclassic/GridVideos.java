@@ -46,7 +46,7 @@ public class GridVideos extends Activity {
      * onCreate.
      */
     private static final int AD_UNIT_ID = R.string.app_interstitial_ID;
-    private boolean checkAd;
+    private boolean firstAdLoaded;
     private static final String TEST_DEVICE_ID = "192.168.56.101";
 	ArrayList<String> filePaths = new ArrayList<String>();
 	private ImageAdapter imageAdapter;
@@ -71,16 +71,16 @@ public class GridVideos extends Activity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-				// checkAd makes only the first successful load show itself. Later loads, triggered
+				// firstAdLoaded makes only the first successful load show itself. Later loads, triggered
 				// from onAdClosed, just sit ready for the back or exit handlers.
-				if(checkAd==false){
+				if(firstAdLoaded==false){
                 if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }
                 else{
                     Log.v(LOG_TAG, "not loaded");
                 }
-				checkAd=true;
+				firstAdLoaded=true;
 				}
             }
 
@@ -192,12 +192,12 @@ public class GridVideos extends Activity {
 						public void onClick(DialogInterface dialog, int which) {
                                 
 						String dst_path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/";
-						File ffpath = new File(dst_path);
+						File dst_folder = new File(dst_path);
 				        // mkdir creates only the last path segment, and its result is ignored. If
 				        // creating the folder fails, opening the output stream below throws
 				        // FileNotFoundException.
-				        if(!ffpath.exists()){
-				                ffpath.mkdir();
+				        if(!dst_folder.exists()){
+				                dst_folder.mkdir();
 				        }
 		                // Restoring keeps the file's name, so an existing file of the same name in
 		                // Download is overwritten. The hidden copy is left in place.
